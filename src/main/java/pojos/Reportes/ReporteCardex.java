@@ -6,7 +6,7 @@ import utilerias.Util;
 
 /**
  * Cardex report row that inherits identifier, description and active flag from
- * ObjetoBaseIdInteger. String fields start null and int fields start at 0 until a setter runs.
+ * ObjetoBaseIdInteger. sku and descripcionProducto start as "", the dates null and int fields at 0.
  */
 public class ReporteCardex extends ObjetoBaseIdInteger
 {
@@ -36,7 +36,7 @@ public class ReporteCardex extends ObjetoBaseIdInteger
     private String fechaRecepcion;
     private String fechaSurtido;
     
-    public void ReporteCardex()
+    public ReporteCardex()
     {
         cliente = 0;
         producto = 0;

@@ -1,11 +1,12 @@
 package pojos.cia;
 
 import base.ObjetoBaseIdInteger;
+import pojos.core.DatosDeContacto;
 
 public class ContactoDeProyecto extends ObjetoBaseIdInteger
 {
     private Proyecto proyecto;
-    private Contacto contacto;
+    private DatosDeContacto contacto;
     
     public ContactoDeProyecto()
     {
@@ -25,7 +26,7 @@ public class ContactoDeProyecto extends ObjetoBaseIdInteger
         this.proyecto = proyecto;
     }
     
-    public ContactoDeProyecto(Integer identificador, Proyecto proyecto, Contacto contacto)
+    public ContactoDeProyecto(Integer identificador, Proyecto proyecto, DatosDeContacto contacto)
     {
         super(identificador);
         inicializaPropiedades();
@@ -40,7 +41,7 @@ public class ContactoDeProyecto extends ObjetoBaseIdInteger
     }
     
     /**
-     * Sets an empty Proyecto and Contacto so neither starts null. Every constructor calls this
+     * Sets an empty Proyecto and DatosDeContacto so neither starts null. Every constructor calls this
      * before assigning its arguments, so the arguments are kept.
      */
     private void inicializaPropiedades()
@@ -48,7 +49,7 @@ public class ContactoDeProyecto extends ObjetoBaseIdInteger
         // Goes through the public setters, so a subclass that overrides them runs that code during
         // construction.
         setProyecto(new Proyecto());
-        setContacto(new Contacto());
+        setContacto(new DatosDeContacto());
     }
     
     public Proyecto getProyecto()
@@ -61,12 +62,12 @@ public class ContactoDeProyecto extends ObjetoBaseIdInteger
         this.proyecto = proyecto;
     }
     
-    public Contacto getContacto()
+    public DatosDeContacto getContacto()
     {
         return contacto;
     }
     
-    public void setContacto(Contacto contacto)
+    public void setContacto(DatosDeContacto contacto)
     {
         this.contacto = contacto;
     }

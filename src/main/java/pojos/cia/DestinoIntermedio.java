@@ -1,6 +1,7 @@
 package pojos.cia;
 
 import base.ObjetoBaseIdInteger;
+import pojos.core.DatosDeContacto;
 
 import java.util.Date;
 
@@ -14,7 +15,7 @@ public class DestinoIntermedio extends ObjetoBaseIdInteger {
     private Date fechaDeArribo;
     private Date fechaDeSalida;
     private Date fechaDeCita;
-    private Contacto contacto;
+    private DatosDeContacto contacto;
     private String comentario;
 
     public DestinoIntermedio() {
@@ -48,7 +49,7 @@ public class DestinoIntermedio extends ObjetoBaseIdInteger {
         fechaDeArribo = null;
         fechaDeSalida = null;
         fechaDeCita = null;
-        contacto = new Contacto();
+        contacto = new DatosDeContacto();
         comentario = "";
     }
 
@@ -92,11 +93,11 @@ public class DestinoIntermedio extends ObjetoBaseIdInteger {
         this.fechaDeCita = fechaDeCita;
     }
 
-    public Contacto getContacto() {
+    public DatosDeContacto getContacto() {
         return contacto;
     }
 
-    public void setContacto(Contacto contacto) {
+    public void setContacto(DatosDeContacto contacto) {
         this.contacto = contacto;
     }
 

@@ -51,6 +51,7 @@ public class DetalleSolicitud implements Serializable {
         }
         if (index >= 0) {
             this.contenido.remove(elemento);
+            SegmentarRecursos();
         }
     }
 

@@ -7,10 +7,10 @@ import java.util.List;
 import pojos.cia.gps.Posicion;
 
 /**
- * Employee record on top of PersonaFisica. Both constructors run inicializaPropiedades, so most
+ * Employee record on top of Persona. Both constructors run inicializaPropiedades, so most
  * fields start as "" or as empty objects and lists instead of null.
  */
-public class Empleado extends PersonaFisica {
+public class Empleado extends Persona {
 	
 	private String numeroDeEmpleado;
 	private Date fechaDeIngreso;
@@ -49,20 +49,20 @@ public class Empleado extends PersonaFisica {
 	 * which start as "".
 	 */
 	private String parentescoContacto;	
-	private List<DocumentoRHEmpleado> documentoRh;
+	private List<DocumentoRH> documentoRh;
 	private Empresa empresa;	
 	private List<ImagenEmpleado> imagenesEmpleado;
 	private DatoNominalDeEmpleado datoNominal;
 	private DatoLicenciaDeEmpleado datoLicencia;
 	/**
-	 * No-arg constructor: PersonaFisica's no-arg constructor runs first, then the defaults here.
+	 * No-arg constructor: Persona's no-arg constructor runs first, then the defaults here.
 	 */
 	public Empleado()
 	{
 		this.inicializaPropiedades();
 	}
 	/**
-	 * The id goes to PersonaFisica first, then this class's defaults are applied. Any subclass
+	 * The id goes to Persona first, then this class's defaults are applied. Any subclass
 	 * state set by super is not touched.
 	 */
 	public Empleado(Integer id) {
@@ -100,7 +100,7 @@ public class Empleado extends PersonaFisica {
 		this.tipoDeReferencia2 = "";
 		this.telefonoReferencia2 ="";
 		this.empleadoExtendido = new EmpleadoExtendido();
-		this.documentoRh = new ArrayList<DocumentoRHEmpleado>();
+		this.documentoRh = new ArrayList<DocumentoRH>();
 		this.empresa = new Empresa();
 		this.imagenesEmpleado = new ArrayList<ImagenEmpleado>();  
 		// Starts at 0.0, 0.0 rather than null, so code reading the position cannot tell a real 0,0
@@ -261,10 +261,10 @@ public class Empleado extends PersonaFisica {
 	/**
 	 * Returns the stored list itself, as with getDocumentos.
 	 */
-	public List<DocumentoRHEmpleado> getDocumentoRh() {
+	public List<DocumentoRH> getDocumentoRh() {
 		return documentoRh;
 	}
-	public void setDocumentoRh(List<DocumentoRHEmpleado> documentoRh) {
+	public void setDocumentoRh(List<DocumentoRH> documentoRh) {
 		this.documentoRh = documentoRh;
 	}
 	public Empresa getEmpresa() {

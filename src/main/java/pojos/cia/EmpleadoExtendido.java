@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	
-	private ArrayList<DocumentoRHEmpleado> documentoRHEmpleado;
+	private ArrayList<DocumentoRH> documentoRHEmpleado;
 	private ConceptoAspecto aspecto;
 	private ConceptoDisposicion disposicion;
 	private ConceptoExperiencia experiencia;
@@ -28,7 +28,7 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	 * no-arg constructor.
 	 */
 	public EmpleadoExtendido(){
-		documentoRHEmpleado = new ArrayList<DocumentoRHEmpleado>();
+		documentoRHEmpleado = new ArrayList<DocumentoRH>();
 		aspecto = new ConceptoAspecto();
 		disposicion = new ConceptoDisposicion();
 		experiencia = new ConceptoExperiencia();
@@ -42,7 +42,7 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 		 * Fields are stored exactly as passed. nombreExpediente comes before perfilPsicologico and
 		 * both are String, so swapping them still compiles and stores them in the wrong fields.
 		 */
-		public EmpleadoExtendido(ArrayList<DocumentoRHEmpleado> documentoRHEmpleado,
+		public EmpleadoExtendido(ArrayList<DocumentoRH> documentoRHEmpleado,
 			ConceptoAspecto aspecto, ConceptoDisposicion disposicion,
 			ConceptoExperiencia experiencia, ConceptoReferencia referencia,
 			String nombreExpediente, String perfilPsicologico, EstadoCivil estadoCivil, Integer cantidadHijos) {
@@ -61,7 +61,7 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	 * Adds the id for the base class. cantidadHijos and id are adjacent Integer parameters, so
 	 * swapping them compiles without any warning.
 	 */
-	public EmpleadoExtendido(ArrayList<DocumentoRHEmpleado> documentoRHEmpleado,
+	public EmpleadoExtendido(ArrayList<DocumentoRH> documentoRHEmpleado,
 			ConceptoAspecto aspecto, ConceptoDisposicion disposicion,
 			ConceptoExperiencia experiencia, ConceptoReferencia referencia,
 			String nombreExpediente, String perfilPsicologico, EstadoCivil estadoCivil, Integer cantidadHijos, Integer id) {
@@ -79,7 +79,7 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	/**
 	 * Adds descripcion, passed with the id to ObjetoBaseIdInteger.
 	 */
-	public EmpleadoExtendido(ArrayList<DocumentoRHEmpleado> documentoRHEmpleado,
+	public EmpleadoExtendido(ArrayList<DocumentoRH> documentoRHEmpleado,
 			ConceptoAspecto aspecto, ConceptoDisposicion disposicion,
 			ConceptoExperiencia experiencia, ConceptoReferencia referencia,
 			String nombreExpediente, String perfilPsicologico, EstadoCivil estadoCivil, Integer cantidadHijos, Integer id,
@@ -98,7 +98,7 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	/**
 	 * Adds activo; all three base values go to super.
 	 */
-	public EmpleadoExtendido(ArrayList<DocumentoRHEmpleado> documentoRHEmpleado,
+	public EmpleadoExtendido(ArrayList<DocumentoRH> documentoRHEmpleado,
 			ConceptoAspecto aspecto, ConceptoDisposicion disposicion,
 			ConceptoExperiencia experiencia, ConceptoReferencia referencia,
 			String nombreExpediente, String perfilPsicologico, EstadoCivil estadoCivil, Integer cantidadHijos,  Integer id,
@@ -117,10 +117,10 @@ public class EmpleadoExtendido extends ObjetoBaseIdInteger{
 	/**
 	 * Returns the stored list itself, so changes to it show up in this object.
 	 */
-	public ArrayList<DocumentoRHEmpleado> getDocumentoRHEmpleado() {
+	public ArrayList<DocumentoRH> getDocumentoRHEmpleado() {
 		return documentoRHEmpleado;
 	}
-	public void setDocumentoRHEmpleado(ArrayList<DocumentoRHEmpleado> documentoRHEmpleado) {
+	public void setDocumentoRHEmpleado(ArrayList<DocumentoRH> documentoRHEmpleado) {
 		this.documentoRHEmpleado = documentoRHEmpleado;
 	}
 	public ConceptoAspecto getAspecto() {

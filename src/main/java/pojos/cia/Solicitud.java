@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import pojos.core.Cliente;
+import pojos.core.DatosDeContacto;
 
 /**
  * Each constructor calls inicializaPropiedades after the base constructor. Reference fields
@@ -17,7 +18,7 @@ public class Solicitud extends ObjetoBaseIdInteger{
     private TipoDeServicio tipoDeServicio;
     private Destino origen;
     private Destino destino;
-    private Contacto contacto;
+    private DatosDeContacto contacto;
     private EstadoDeSolicitud estado;
     private Proyecto proyecto;
     private TipoDeFlete tipoDeFlete;
@@ -102,7 +103,7 @@ public class Solicitud extends ObjetoBaseIdInteger{
         tipoDeServicio = new TipoDeServicio();
         destino = new Destino();
         origen = new Destino();
-        contacto = new Contacto();
+        contacto = new DatosDeContacto();
         estado = new EstadoDeSolicitud();
         proyecto = new Proyecto();
         tipoDeFlete = new TipoDeFlete();
@@ -170,11 +171,11 @@ public class Solicitud extends ObjetoBaseIdInteger{
         this.destino = destino;
     }
 
-    public Contacto getContacto() {
+    public DatosDeContacto getContacto() {
         return contacto;
     }
 
-    public void setContacto(Contacto contacto) {
+    public void setContacto(DatosDeContacto contacto) {
         this.contacto = contacto;
     }
 

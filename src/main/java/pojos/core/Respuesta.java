@@ -22,7 +22,7 @@ public class Respuesta implements Serializable{
     }
 
     public Respuesta(boolean existeError, String error, String errorSql) {
-        this.existeError = false;
+        this.existeError = existeError;
         this.valor = "";
         this.mensaje = "";
         this.error = error;

@@ -81,14 +81,14 @@ public class ArchivoKurtImage implements Serializable {
     }
 
     /**
-     * Returns "archivo.extension" unless both the original name and the extension are non-empty.
+     * Returns "archivo.extension" unless both the name to save and the extension are non-empty.
      */
     public String getNombreDeArchivoParaGuardarConExtension() {
 
         StringBuilder sb = new StringBuilder();
 
 
-        if (!nombreDeArchivoOriginal.equals("") && !extensionDeArchivo.equals("")) {
+        if (!nombreDeArchivoParaGuardar.equals("") && !extensionDeArchivo.equals("")) {
             sb.append(nombreDeArchivoParaGuardar).append(".").append(extensionDeArchivo);
         } else {
             sb.append("archivo").append(".").append("extension");

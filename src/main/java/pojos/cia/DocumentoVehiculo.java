@@ -1,0 +1,7 @@
+package pojos.cia;
+
+import base.ObjetoBaseIdInteger;
+
+public class DocumentoVehiculo extends ObjetoBaseIdInteger
+{
+}

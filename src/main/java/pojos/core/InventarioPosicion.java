@@ -1,0 +1,7 @@
+package pojos.core;
+
+import base.ObjetoBaseIdInteger;
+
+public class InventarioPosicion extends ObjetoBaseIdInteger
+{
+}

@@ -1,0 +1,10 @@
+package pojos.core;
+
+import base.ObjetoBaseIdInteger;
+
+public class Operacion extends ObjetoBaseIdInteger
+{
+    public Operacion()
+    {
+    }
+}

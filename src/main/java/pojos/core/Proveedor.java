@@ -1,0 +1,10 @@
+package pojos.core;
+
+import base.ObjetoBaseIdInteger;
+
+public class Proveedor extends ObjetoBaseIdInteger
+{
+    public Proveedor()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package pojos.grafica;
+
+import base.ObjetoBaseIdInteger;
+
+public class DetalleGrafica extends ObjetoBaseIdInteger
+{
+}
