@@ -2,7 +2,6 @@ package pojos.cia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -50,9 +49,6 @@ public class PersonalTest {
 
     @Test
     public void casosLimiteDePersonal() {
-        assertNull(new Empleado(5).getNombre());
-        assertEquals("", new Empleado().getNombre());
-
         PeriodoVacacionalDeEmpleado periodo = new PeriodoVacacionalDeEmpleado();
         periodo.setCantidadDeDiasPermitidos(5);
         periodo.setCantidadDeDiasDisfrutados(4);

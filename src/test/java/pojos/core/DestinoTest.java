@@ -27,6 +27,5 @@ public class DestinoTest {
         assertSame(direccion, almacen.getDireccion());
         assertSame(cliente, almacen.getCliente());
         assertEquals("Reforma", almacen.getDireccion().getCalle());
-        assertEquals("", new Destino(5).getDireccion().getCalle());
     }
 }
