@@ -69,11 +69,12 @@ public class ObjetoBaseIdInteger implements Serializable
     }
 
     /**
-     * Returns only descripcion, and returns null if it was set to null.
+     * Returns only getDescripcion(), so a subclass that keeps its own descripcion shows that one,
+     * and returns null if it was set to null.
      */
     @Override
     public String toString()
     {
-        return descripcion;
+        return getDescripcion();
     }
 }

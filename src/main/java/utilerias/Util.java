@@ -153,9 +153,9 @@ public class Util {
      */
     public static Date ConvertCadenaToDate(String fechaEnCadena) {
         try {
-            // The shared formatter is lenient by default, so "32/01/2020" is accepted as
-            // 01/02/2020, and text after a valid date is ignored.
-            return formatoFecha.parse(fechaEnCadena);
+            // The formatter is lenient by default, so "32/01/2020" is accepted as 01/02/2020, and
+            // text after a valid date is ignored.
+            return new SimpleDateFormat(cadenaDeFormatoFecha).parse(fechaEnCadena);
         } catch (ParseException ex) {
             Logger.getLogger(Util.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -214,7 +214,7 @@ public class Util {
         String respuesta="";
         try {
             // A null date fails inside format and returns "".
-            respuesta= formatoFecha.format(fecha);
+            respuesta= new SimpleDateFormat(cadenaDeFormatoFecha).format(fecha);
         } catch (Exception e) {
         }
         return respuesta;
@@ -245,7 +245,7 @@ public class Util {
      */
     public static String getFechaActual() {
         Date fecha = new Date();
-        return formatoFecha.format(fecha);
+        return new SimpleDateFormat(cadenaDeFormatoFecha).format(fecha);
     }
 
     public static java.sql.Date getDateNowSql() {
@@ -272,7 +272,7 @@ public class Util {
         try {
             // Formatting and reparsing drops the time, so the result is today at midnight in the
             // default time zone.
-            fecha= formatoFecha.parse(fechahoy);
+            fecha= df.parse(fechahoy);
         } catch (ParseException ex) {
             fecha=null;
         }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -45,6 +48,25 @@ public class UtilTest {
         Calendar hoy = Calendar.getInstance();
         hoy.setTime(Util.getFechaDefault());
         assertEquals(0, hoy.get(Calendar.HOUR_OF_DAY) + hoy.get(Calendar.MINUTE) + hoy.get(Calendar.SECOND));
+    }
+
+    @Test
+    public void fechasDesdeVariosHilosALaVez() throws Exception {
+        ExecutorService hilos = Executors.newFixedThreadPool(8);
+        Future<?>[] tareas = new Future<?>[8];
+        for (int h = 0; h < tareas.length; h++) {
+            final String fecha = String.format("%02d/%02d/20%02d", h + 1, h + 1, h + 10);
+            tareas[h] = hilos.submit(() -> {
+                for (int i = 0; i < 2000; i++) {
+                    assertEquals(fecha, Util.ConvertDateToCadena(Util.ConvertCadenaToDate(fecha)));
+                }
+                return null;
+            });
+        }
+        hilos.shutdown();
+        for (Future<?> tarea : tareas) {
+            tarea.get();
+        }
     }
 
     @Test

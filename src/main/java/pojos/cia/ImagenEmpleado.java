@@ -40,6 +40,14 @@ public class ImagenEmpleado extends ObjetoBaseIdInteger {
         this.posicion = pos;
     }
 
+    public Empleado getEmpleado() {
+        return empleado;
+    }
+
+    public void setEmpleado(Empleado empleado) {
+        this.empleado = empleado;
+    }
+
     public ImagePosicion getPosicion() {
         return posicion;
     }

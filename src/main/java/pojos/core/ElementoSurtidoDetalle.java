@@ -72,6 +72,16 @@ public class ElementoSurtidoDetalle extends ObjetoBaseIdInteger {
     this.cantidadSurtida = cantidadSurtida;
   }
 
+  @Override
+  public String getDescripcion() {
+    return descripcion;
+  }
+
+  @Override
+  public void setDescripcion(String descripcion) {
+    this.descripcion = descripcion;
+  }
+
   public String getLocalidad() {
     return localidad;
   }

@@ -52,8 +52,8 @@ public class Localizacion extends ObjetoBaseIdInteger {
         this.PosicionY = 0;
         this.PosicionZ = 0;
         this.capacidad = 0;
-        // Every constructor ends with activo false, so a location becomes active only through
-        // setActivo.
+        // Constructors without an activo argument end with activo false, so such a location
+        // becomes active only through setActivo.
         super.setActivo(false);
         this.maxSKU = 0;
         this.maxLote = 0;
@@ -129,7 +129,7 @@ public class Localizacion extends ObjetoBaseIdInteger {
         this.PosicionY = 0;
         this.PosicionZ = 0;
         this.capacidad = 0;
-        super.setActivo(false);
+        super.setActivo(activo);
         this.maxSKU = 0;
         this.maxLote = 0;
         this.maxCad = 0;
@@ -150,13 +150,14 @@ public class Localizacion extends ObjetoBaseIdInteger {
             Lado lado, Integer posicionX, Integer posicionY,
             Integer capacidad, boolean activo, Integer maxSKU,
             Integer maxLote, Integer maxCad) {
+        super(LocalidadId, nombre);
         this.sector = sector;
         this.pasillo = pasillo;
         this.lado = lado;
         this.PosicionX = posicionX;
         this.PosicionY = posicionY;
         this.capacidad = capacidad;
-        super.setActivo(false);
+        super.setActivo(activo);
         this.maxSKU = maxSKU;
         this.maxLote = maxLote;
         this.maxCad = maxCad;

@@ -97,12 +97,11 @@ public class Respuesta implements Serializable{
     }
 
     /**
-     * Unlike setError, a blank value also clears existeError, even when an earlier setError set
-     * it. For example, setError("timeout") then setErrorSql("") leaves existeError false, so
-     * getMostarMensaje shows a confirmation.
+     * Like setError: null becomes "" and clears existeError, blank text leaves the flag as it was,
+     * and any other text sets it.
      */
     public void setErrorSql(String errorSql) {
-        if (errorSql == null || errorSql.trim().equals("")) {
+        if (errorSql == null) {
             errorSql = "";
             this.existeError = false;
         } else {

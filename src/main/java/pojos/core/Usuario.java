@@ -11,8 +11,8 @@ import pojos.cia.Empleado;
 /**
  * Represents a user of the system. Both constructors fill the text fields with "" and the related
  * objects with new empty instances, so their getters return non-null values unless a setter stores
- * null. The dates, sesionActiva and menus are set by neither constructor, so the dates and menus
- * stay null until assigned.
+ * null. Both start menusSeleccionados empty. The dates, sesionActiva and menus are set by neither
+ * constructor, so the dates and menus stay null until assigned.
  */
 public class Usuario extends ObjetoBaseIdInteger {
 
@@ -98,6 +98,7 @@ public class Usuario extends ObjetoBaseIdInteger {
     division = new Division();
     nivel = 0;
     iPDeConexion = "0.0.0.0";
+    menusSeleccionados = new ArrayList<>();
     clientesPermitidos = new ArrayList<>();
     oficinaAsignada = "";
     siglasDeOficinaAsignada = "";
@@ -254,15 +255,18 @@ public class Usuario extends ObjetoBaseIdInteger {
   }
 
   /**
-   * Adds one menu to the current selection list, which must already exist. The no-arg constructor
-   * starts it empty.
+   * Adds one menu to the current selection list, which must already exist. Both constructors
+   * start it empty.
    */
   public void setMenusSeleccionado(Menu menu) {
     this.menusSeleccionados.add(menu);
   }
 
+  /**
+   * key is the menu's identificador as text.
+   */
   public void removeMenusSeleccionado(String key) {
-    this.menusSeleccionados.remove(key);
+    this.menusSeleccionados.removeIf(menu -> String.valueOf(menu.getIdentificador()).equals(key));
   }
 
   public List<Cliente> getClientesPermitidos() {

@@ -32,7 +32,7 @@ public class ArchivoKurtImage implements Serializable {
 
     public ArchivoKurtImage(ConfiguracionKurtImage config, RespuestaKurtImage respuesta) {
         this.configuracion = config;
-        this.respuestaDeServicio = new RespuestaKurtImage();
+        this.respuestaDeServicio = respuesta;
         this.accionEjecutada = AccionKurtImage.NoExisteAccion;
         this.nombreDeArchivoOriginal = "";
         this.nombreDeArchivoParaGuardar = "";
@@ -41,7 +41,7 @@ public class ArchivoKurtImage implements Serializable {
 
     public ArchivoKurtImage(ConfiguracionKurtImage config, RespuestaKurtImage respuesta, String nombreDeArchivoOriginal) {
         this.configuracion = config;
-        this.respuestaDeServicio = new RespuestaKurtImage();
+        this.respuestaDeServicio = respuesta;
         this.nombreDeArchivoOriginal = nombreDeArchivoOriginal;
 
         this.accionEjecutada = AccionKurtImage.NoExisteAccion;
@@ -52,7 +52,7 @@ public class ArchivoKurtImage implements Serializable {
 
     public ArchivoKurtImage(ConfiguracionKurtImage config, RespuestaKurtImage respuesta, String nombreDeArchivoOriginal, boolean confirmarCarga) {
         this.configuracion = config;
-        this.respuestaDeServicio = new RespuestaKurtImage();
+        this.respuestaDeServicio = respuesta;
         this.nombreDeArchivoOriginal = nombreDeArchivoOriginal;
 
         this.accionEjecutada = AccionKurtImage.NoExisteAccion;

@@ -2,11 +2,13 @@ package pojos.cia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import pojos.Reportes.ReporteCardex;
+import pojos.core.Menu;
 import pojos.core.Usuario;
 
 public class PersonalTest {
@@ -64,6 +66,16 @@ public class PersonalTest {
         usuario.setNombre("Ana");
         usuario.setApellidoMaterno("Soto");
         assertEquals("Ana  Soto", usuario.getNombreCompleto());
+
+        Usuario conCredenciales = new Usuario(3, "ana", "clave");
+        conCredenciales.setMenusSeleccionado(new Menu(1, "Inicio"));
+        conCredenciales.setMenusSeleccionado(new Menu(2, "Pedidos"));
+        conCredenciales.removeMenusSeleccionado("1");
+        assertEquals(1, conCredenciales.getMenusSeleccionados().size());
+        assertEquals("Pedidos", conCredenciales.getMenusSeleccionados().get(0).getDescripcion());
+
+        Empleado empleado = new Empleado(5);
+        assertSame(empleado, new ImagenEmpleado(empleado, new ImagePosicion(), 1).getEmpleado());
 
         ReporteCardex cardex = new ReporteCardex();
         cardex.setFechaF1("2015-03-29");

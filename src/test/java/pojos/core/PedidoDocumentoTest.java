@@ -3,6 +3,7 @@ package pojos.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -69,5 +70,18 @@ public class PedidoDocumentoTest {
         assertEquals(1, documento.getDetalle().size());
         documento.removeDetalle(0);
         assertEquals(0, documento.getDetalle().size());
+    }
+
+    @Test
+    public void surtidoYLocalizacionConservanLoRecibido() {
+        ElementoSurtidoDetalle surtido = new ElementoSurtidoDetalle("P-1", "SKU-9", "Tornillo", 10, 4);
+        assertEquals("Tornillo", surtido.getDescripcion());
+        assertEquals("Tornillo", surtido.toString());
+
+        assertTrue(new Localizacion(7, "A-01", true).isActivo());
+        Localizacion completa = new Localizacion(8, "A-02", new Sector(), new Pasillo(), new Lado(), 1, 2, 50, true, 5, 5, 5);
+        assertEquals(Integer.valueOf(8), completa.getIdentificador());
+        assertEquals("A-02", completa.getDescripcion());
+        assertTrue(completa.isActivo());
     }
 }

@@ -30,8 +30,8 @@ public class RespuestaTest {
         assertEquals("[Error de DB]: dup\n[Error de Sistema]: timeout\n", respuesta.getMostarMensaje());
 
         respuesta.setErrorSql("");
-        assertFalse(respuesta.ExisteError());
-        assertEquals("[Confirmación]: \n", respuesta.getMostarMensaje());
+        assertTrue(respuesta.ExisteError());
+        assertEquals("[Error de Sistema]: timeout\n", respuesta.getMostarMensaje());
 
         respuesta.setError("timeout");
         respuesta.setError("   ");

@@ -1,6 +1,7 @@
 package pojos.kurtservicios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -29,6 +30,10 @@ public class KurtImageTest {
 
         RespuestaKurtImage respuesta = new RespuestaKurtImage(false, "Imagen guardada");
         assertEquals("[Confirmación]: Imagen guardada\n", respuesta.getMostarMensaje());
+
+        assertSame(respuesta, new ArchivoKurtImage(configuracion, respuesta).getRespuestaDeServicio());
+        assertSame(respuesta, new ArchivoKurtImage(configuracion, respuesta, "perfil").getRespuestaDeServicio());
+        assertSame(respuesta, new ArchivoKurtImage(configuracion, respuesta, "perfil", true).getRespuestaDeServicio());
     }
 
     @Test

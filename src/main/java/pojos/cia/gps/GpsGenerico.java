@@ -4,6 +4,7 @@ import enums.cia.EnumeradosGps;
 
 import java.io.Serializable;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import utilerias.Util;
@@ -27,7 +28,7 @@ public class GpsGenerico implements Serializable {
 
     public GpsGenerico() {
         // The defaults are "000000", so this produces 01/01/1900 00:00:00 unless
-        // Util.formatoFechaYHora rejects that text.
+        // the dd/MM/yyyy HH:mm:ss format rejects that text.
         ConverCadenaFechaYHoraActualToTipoFecha();
     }
 
@@ -131,12 +132,12 @@ public class GpsGenerico implements Serializable {
 
     /**
      * Turns ddmmaa and hhmmss into "dd/mm/20aa hh:mm:ss" and parses it. Example: "250324" and
-     * "134501" give "25/03/2024 13:45:01". Each part expects exactly six characters. The years are
-     * always 2000 to 2099.
+     * "134501" give "25/03/2024 13:45:01". A part of any other length than six characters gives
+     * 01/01/1900 or 00:00:00. The years are always 2000 to 2099.
      */
     private void ConverCadenaFechaYHoraActualToTipoFecha() {
         StringBuilder fechaHora = new StringBuilder();
-        if ((fechaActual.length() > 0 && fechaActual.length() <= 6) && !fechaActual.equals("000000")) {
+        if (fechaActual.length() == 6 && !fechaActual.equals("000000")) {
             fechaHora.append(fechaActual.substring(0, 2)).append("/");
             fechaHora.append(fechaActual.substring(2, 4)).append("/");
             fechaHora.append("20").append(fechaActual.substring(4, 6)).append(" ");
@@ -145,7 +146,7 @@ public class GpsGenerico implements Serializable {
             fechaHora.append("01").append("/");
             fechaHora.append("1900").append(" ");
         }
-        if ((horaActual.length() > 0 && horaActual.length() <= 6) && !horaActual.equals("000000")) {
+        if (horaActual.length() == 6 && !horaActual.equals("000000")) {
             fechaHora.append(horaActual.substring(0, 2)).append(":");
             fechaHora.append(horaActual.substring(2, 4)).append(":");
             fechaHora.append(horaActual.substring(4, 6));
@@ -156,7 +157,7 @@ public class GpsGenerico implements Serializable {
         }
 
         try {
-            this.fechayHoraActual = Util.formatoFechaYHora.parse(fechaHora.toString());
+            this.fechayHoraActual = new SimpleDateFormat(Util.cadenaDeFormatoFechaYHora).parse(fechaHora.toString());
         } catch (ParseException ex) {
             this.fechayHoraActual = new Date();
         }

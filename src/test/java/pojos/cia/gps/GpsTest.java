@@ -66,6 +66,10 @@ public class GpsTest {
         assertEquals("01/01/1900 00:00:00", Util.formatoFechaYHora.format(gps.getFechayHoraActual()));
         gps.setFechaActual("010226");
         assertEquals("01/02/2026 00:00:00", Util.formatoFechaYHora.format(gps.getFechayHoraActual()));
+        gps.setHoraActual("1345");
+        assertEquals("01/02/2026 00:00:00", Util.formatoFechaYHora.format(gps.getFechayHoraActual()));
+        gps.setFechaActual("0102");
+        assertEquals("01/01/1900 00:00:00", Util.formatoFechaYHora.format(gps.getFechayHoraActual()));
     }
 
     @Test
