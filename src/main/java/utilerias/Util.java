@@ -181,7 +181,7 @@ public class Util {
             // Locale.US is needed so English day and month names parse whatever the default locale
             // is.
             DateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy",Locale.US);
-            Date date = (Date)formatter.parse(fecha);
+            Date date = formatter.parse(fecha);
             System.out.println(date);
 
             Calendar cal=Calendar.getInstance();
@@ -244,20 +244,16 @@ public class Util {
      * @return
      */
     public static String getFechaActual() {
-        Date fecha = new Date();
-        return new SimpleDateFormat(cadenaDeFormatoFecha).format(fecha);
+        return new SimpleDateFormat(cadenaDeFormatoFecha).format(new Date());
     }
 
     public static java.sql.Date getDateNowSql() {
-        Date nowJava = new Date();
         // The java.sql.Date keeps the full millisecond value, time of day included.
-        java.sql.Date nowSql = new java.sql.Date(nowJava.getTime());
-        return nowSql;
+        return new java.sql.Date(new Date().getTime());
     }
 
     public static Date getDateNow() {
-        Date nowJava = new Date();
-        return nowJava;
+        return new Date();
     }
     /**
      * Obtiene la fecha default con formato dd/MM/yyyy en un formato Date,
@@ -285,12 +281,7 @@ public class Util {
      * @return
      */
     public static String getFechaDefaultEnCadena() {
-        Date fecha=new Date();
-
-        DateFormat df=new SimpleDateFormat(cadenaDeFormatoFecha);
-        String fechahoy=df.format(fecha);
-        
-        return fechahoy;
+        return new SimpleDateFormat(cadenaDeFormatoFecha).format(new Date());
     }
 
     public static String FormatoMonedaPorPais(String codigoISOPais, String codigoISOLenguaje, Double monto)
