@@ -3,6 +3,8 @@ package pojos.cia.gps;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import utilerias.Util;
+
 /**
  * Dispositivo GPS para la telemetria. Contiene el GPS asociado, el evento
  * generado, los comandos para ejecución, el tipo de dispositivo y los datos
@@ -71,7 +73,7 @@ public class DispositivoGPS implements Serializable {
      */
     public DispositivoGPS() {
         // Only this constructor gives every field a value.
-        this.identificador = "00000";
+        this.identificador = Util.IdentificadorDefaultGps;
         this.gps = new GpsGenerico();
         this.versionFirmwareCompleto = "0.0";
         this.versionFirmwareCorto = "0.0";

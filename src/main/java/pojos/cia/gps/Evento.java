@@ -1,6 +1,7 @@
 package pojos.cia.gps;
 
 import base.ObjetoBaseIdString;
+import utilerias.Util;
 
 /**
  * Representación de eventos GPS, con identificadores principal y secundario
@@ -17,9 +18,9 @@ public class Evento extends ObjetoBaseIdString {
     public Evento() {
 	// "00" is the default for the event identifier and for both other-system identifiers. Only
 	// this constructor fixes the event identifier itself.
-	super("00");
-	this.identificadorConOtroSistema = "00";
-	this.identificadorSecundarioConOtroSistema = "00";
+	super(Util.ClaveDeEventoDefault);
+	this.identificadorConOtroSistema = Util.ClaveDeEventoDefault;
+	this.identificadorSecundarioConOtroSistema = Util.ClaveDeEventoDefault;
     }
 
     /**
@@ -29,8 +30,8 @@ public class Evento extends ObjetoBaseIdString {
      */
     public Evento(String identificador) {
 	super(identificador);
-	this.identificadorConOtroSistema = "00";
-	this.identificadorSecundarioConOtroSistema = "00";
+	this.identificadorConOtroSistema = Util.ClaveDeEventoDefault;
+	this.identificadorSecundarioConOtroSistema = Util.ClaveDeEventoDefault;
     }
 
     /**
@@ -41,8 +42,8 @@ public class Evento extends ObjetoBaseIdString {
      */
     public Evento(String identificador, String descripcion) {
 	super(identificador, descripcion);
-	this.identificadorConOtroSistema = "00";
-	this.identificadorSecundarioConOtroSistema = "00";
+	this.identificadorConOtroSistema = Util.ClaveDeEventoDefault;
+	this.identificadorSecundarioConOtroSistema = Util.ClaveDeEventoDefault;
     }
 
     /**
@@ -54,8 +55,8 @@ public class Evento extends ObjetoBaseIdString {
      */
     public Evento(String identificador, String descripcion, boolean activo) {
 	super(identificador, descripcion, activo);
-	this.identificadorConOtroSistema = "00";
-	this.identificadorSecundarioConOtroSistema = "00";
+	this.identificadorConOtroSistema = Util.ClaveDeEventoDefault;
+	this.identificadorSecundarioConOtroSistema = Util.ClaveDeEventoDefault;
     }
 
     /**
@@ -72,7 +73,7 @@ public class Evento extends ObjetoBaseIdString {
 	// This is the only constructor that sets the principal other-system identifier. The secondary
 	// one starts as "00" in every constructor and changes only through its setter.
 	this.identificadorConOtroSistema = identificadorControSistema;
-	this.identificadorSecundarioConOtroSistema = "00";
+	this.identificadorSecundarioConOtroSistema = Util.ClaveDeEventoDefault;
     }
 
     /**

@@ -14,7 +14,7 @@ import utilerias.Util;
  * setter for those strings rebuilds it, so it always reflects the latest pair.
  */
 public class GpsGenerico implements Serializable {
-    private final String identificadorDefault = "00000";
+    private final String identificadorDefault = Util.IdentificadorDefaultGps;
     private String fechaActual = "000000"; //El formato es: ddmmaa
     private String horaActual = "000000"; //El formato es: hhmmss
     private String direccion = "000";
@@ -140,7 +140,7 @@ public class GpsGenerico implements Serializable {
         if (fechaActual.length() == 6 && !fechaActual.equals("000000")) {
             fechaHora.append(fechaActual.substring(0, 2)).append("/");
             fechaHora.append(fechaActual.substring(2, 4)).append("/");
-            fechaHora.append("20").append(fechaActual.substring(4, 6)).append(" ");
+            fechaHora.append(Util.Primeros2DigitosAnnio).append(fechaActual.substring(4, 6)).append(" ");
         } else {
             fechaHora.append("01").append("/");
             fechaHora.append("01").append("/");
