@@ -107,7 +107,6 @@ public class EtiquetaDeProducto extends ObjetoBaseIdInteger {
     private Integer getFechaYYMMDD(Date fecha) {
         Calendar cal;
         StringBuilder fechaEnCadena = new StringBuilder();
-        Integer respuesta = 0;
         if (fecha != null) {
             try {
                 cal = Calendar.getInstance();
@@ -123,8 +122,7 @@ public class EtiquetaDeProducto extends ObjetoBaseIdInteger {
         }
         // fecha must not be null. Otherwise the text stays empty and parseInt throws
         // NumberFormatException here, outside the try.
-        respuesta = Integer.parseInt(fechaEnCadena.toString());
-        return respuesta;
+        return Integer.parseInt(fechaEnCadena.toString());
     }
 
     /*
