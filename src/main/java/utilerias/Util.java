@@ -281,7 +281,7 @@ public class Util {
      * @return
      */
     public static String getFechaDefaultEnCadena() {
-        return new SimpleDateFormat(cadenaDeFormatoFecha).format(new Date());
+        return getFechaActual();
     }
 
     public static String FormatoMonedaPorPais(String codigoISOPais, String codigoISOLenguaje, Double monto)
